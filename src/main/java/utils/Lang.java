@@ -1,0 +1,11 @@
+package utils;
+
+public class Lang {
+
+	/**
+	 * True when the value is null.
+	 */
+	public static boolean isEmpty(Object obj) {
+		return obj == null;
+	}
+}
