@@ -9,6 +9,6 @@ public interface JdGoodsDataDictionaryRepos extends JpaRepository<JdGoodsDataDic
 	 * matches, Spring Data throws instead of choosing one.
 	 */
 	JdGoodsDataDictionary findByCategoryOneAndCategoryTwoAndCategoryThree(
-			Integer levelOne, Integer levelTwo, Integer levelThere);
+			Integer levelOne, Integer levelTwo, Integer levelThree);
 
 }
